@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.common.enums;
+
+/**
+ * Lottery type of a balance change.
+ */
+public enum LotteryTypeEnum {
+}

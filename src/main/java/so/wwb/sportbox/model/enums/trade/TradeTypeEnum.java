@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.enums.trade;
+
+/**
+ * Trade type of a balance change.
+ */
+public enum TradeTypeEnum {
+}

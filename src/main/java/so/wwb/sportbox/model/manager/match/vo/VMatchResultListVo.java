@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.match.vo;
+
+/**
+ * List vo of match results.
+ */
+public class VMatchResultListVo {
+}

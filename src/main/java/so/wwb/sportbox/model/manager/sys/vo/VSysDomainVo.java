@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.sys.vo;
+
+/**
+ * Vo of VSysDomain.
+ */
+public class VSysDomainVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.taskschedule.po;
+
+/**
+ * Job of a site.
+ */
+public class SiteJob {
+}

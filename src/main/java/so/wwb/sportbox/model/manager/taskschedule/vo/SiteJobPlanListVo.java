@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.taskschedule.vo;
+
+/**
+ * List vo of SiteJobPlan.
+ */
+public class SiteJobPlanListVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.taskschedule.vo;
+
+/**
+ * Vo of SiteJob.
+ */
+public class SiteJobVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.manager.user.vo;
+
+/**
+ * Vo of SysUserExtend.
+ */
+public class SysUserExtendVo {
+}

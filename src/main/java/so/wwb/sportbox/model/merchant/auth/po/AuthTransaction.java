@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.merchant.auth.po;
+
+/**
+ * Quota transaction of a merchant.
+ */
+public class AuthTransaction {
+}

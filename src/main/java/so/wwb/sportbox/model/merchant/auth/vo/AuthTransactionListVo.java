@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.merchant.auth.vo;
+
+/**
+ * List vo of AuthTransaction.
+ */
+public class AuthTransactionListVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.merchant.bet.po;
+
+/**
+ * Bet record.
+ */
+public class BetTyNoclearingRecord {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.profile.vo;
+
+/**
+ * List vo of PlayerProfile.
+ */
+public class PlayerProfileListVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.profile.vo;
+
+/**
+ * Vo of PlayerProfile.
+ */
+public class PlayerProfileVo {
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.stat.po;
+
+/**
+ * Profit statistics of a merchant.
+ */
+public class MerchantProfile {
+}

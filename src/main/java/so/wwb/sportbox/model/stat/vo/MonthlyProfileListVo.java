@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.stat.vo;
+
+/**
+ * List vo of MonthlyProfile.
+ */
+public class MonthlyProfileListVo {
+}

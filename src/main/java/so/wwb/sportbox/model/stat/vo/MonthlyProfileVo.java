@@ -1,0 +1,7 @@
+package so.wwb.sportbox.model.stat.vo;
+
+/**
+ * Vo of MonthlyProfile.
+ */
+public class MonthlyProfileVo {
+}

@@ -1,0 +1,7 @@
+package org.soul.commons.tree;
+
+/**
+ * Stand-in for the soul framework type TreeNode, which no registry serves.
+ */
+public class TreeNode<T> {
+}

@@ -1,0 +1,7 @@
+package org.soul.model.security.privilege.po;
+
+/**
+ * Stand-in for the soul framework type SysResource, which no registry serves.
+ */
+public class SysResource {
+}
