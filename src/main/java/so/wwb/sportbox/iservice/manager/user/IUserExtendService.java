@@ -20,6 +20,6 @@ public interface IUserExtendService extends IBaseService<UserExtendListVo, UserE
      *
      * @return
      */
-    Map<String, SysUserExtend> loadUserApiQuota(SysUserExtendVo sysUserExtendVood);
+    Map<String, SysUserExtend> loadUserApiQuota(SysUserExtendVo sysUserExtendVo);
 
 }
